@@ -18,7 +18,7 @@ public class Block_Prevent_Log_Strip implements Listener
     }
 
     @EventHandler
-    public void pistonEvent(PlayerInteractEvent event)
+    public void onPlayerInteract(PlayerInteractEvent event)
     {
         Player plr = event.getPlayer();
         if (event.getAction() == Action.RIGHT_CLICK_BLOCK)
