@@ -9,8 +9,8 @@ import org.bukkit.event.player.PlayerInteractEvent;
 
 public class Block_Prevent_Log_Strip implements Listener
 {
-    private static  String message;
-    private static  boolean sendmessage;
+    private final String message;
+    private final boolean sendmessage;
     public Block_Prevent_Log_Strip(String message, boolean sendmessage)
     {
         this.message = message;
